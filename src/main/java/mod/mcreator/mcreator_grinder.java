@@ -35,7 +35,7 @@ public class mcreator_grinder {
      		}
                 // The first location names the recipe and must be unique among recipes. The space
                 // leaves the centre slot empty, and key 4 is never bound.
-                GameRegistry.addShapedRecipe(new ResourceLocation("transmuter1122:grinder"),new ResourceLocation("custom"),new ItemStack(block, (int) (1)),new Object[] { "012", "3 5", "678", '0', Blocks.field_150348_b, '1', Items.field_151145_ak, '2', Blocks.field_150348_b, '3', Items.field_151145_ak, '5', Items.field_151145_ak, '6', Blocks.field_150348_b, '7', Items.field_151145_ak, '8', Blocks.field_150348_b});
+                GameRegistry.addShapedRecipe(new ResourceLocation("transmuter1122:grinder"),new ResourceLocation("custom"),new ItemStack(block, 1),new Object[] { "012", "3 5", "678", '0', Blocks.field_150348_b, '1', Items.field_151145_ak, '2', Blocks.field_150348_b, '3', Items.field_151145_ak, '5', Items.field_151145_ak, '6', Blocks.field_150348_b, '7', Items.field_151145_ak, '8', Blocks.field_150348_b});
 
 	}
 

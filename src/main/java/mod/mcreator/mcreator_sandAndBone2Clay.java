@@ -18,7 +18,7 @@ public class mcreator_sandAndBone2Clay {
  		// The result is four of the block. Keys given as stacks with a metadata value match only
  		// that variant, while key 4 is a bare item and matches any variant. The recipe name must
  		// be unique.
- 		ItemStack recStack = new ItemStack(Blocks.field_150435_aG,(int) (4));GameRegistry.addShapedRecipe(new ResourceLocation("transmuter1122:sandandbone2clay"),new ResourceLocation("custom"),recStack,new Object[] { "012", "345", "678", '0', (new ItemStack(Items.field_151100_aR, (int) (1),(int)(15))), '1', (new ItemStack(Blocks.field_150354_m, (int) (1),(int)(0))), '2', (new ItemStack(Items.field_151100_aR, (int) (1),(int)(15))), '3', (new ItemStack(Blocks.field_150354_m, (int) (1),(int)(0))), '4', Items.field_151131_as, '5', (new ItemStack(Blocks.field_150354_m, (int) (1),(int)(0))), '6', (new ItemStack(Items.field_151100_aR, (int) (1),(int)(15))), '7', (new ItemStack(Blocks.field_150354_m, (int) (1),(int)(0))), '8', (new ItemStack(Items.field_151100_aR, (int) (1),(int)(15)))});
+ 		GameRegistry.addShapedRecipe(new ResourceLocation("transmuter1122:sandandbone2clay"),new ResourceLocation("custom"),new ItemStack(Blocks.field_150435_aG, 4),new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 15), '1', new ItemStack(Blocks.field_150354_m, 1, 0), '2', new ItemStack(Items.field_151100_aR, 1, 15), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4', Items.field_151131_as, '5', new ItemStack(Blocks.field_150354_m, 1, 0), '6', new ItemStack(Items.field_151100_aR, 1, 15), '7', new ItemStack(Blocks.field_150354_m, 1, 0), '8', new ItemStack(Items.field_151100_aR, 1, 15)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

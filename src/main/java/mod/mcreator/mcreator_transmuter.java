@@ -35,7 +35,7 @@ public class mcreator_transmuter {
      		}
                 // The recipe name must be unique. Keys 1 and 7 match only metadata 4 of their
                 // item, and the bare items and blocks match any variant.
-                GameRegistry.addShapedRecipe(new ResourceLocation("transmuter1122:transmuter"),new ResourceLocation("custom"),new ItemStack(block, (int) (1)),new Object[] { "012", "345", "678", '0', Blocks.field_150343_Z, '1', (new ItemStack(Items.field_151100_aR, (int) (1),(int)(4))), '2', Blocks.field_150343_Z, '3', Items.field_151137_ax, '4', Items.field_151045_i, '5', Items.field_151137_ax, '6', Blocks.field_150343_Z, '7', (new ItemStack(Items.field_151100_aR, (int) (1),(int)(4))), '8', Blocks.field_150343_Z});
+                GameRegistry.addShapedRecipe(new ResourceLocation("transmuter1122:transmuter"),new ResourceLocation("custom"),new ItemStack(block, 1),new Object[] { "012", "345", "678", '0', Blocks.field_150343_Z, '1', new ItemStack(Items.field_151100_aR, 1, 4), '2', Blocks.field_150343_Z, '3', Items.field_151137_ax, '4', Items.field_151045_i, '5', Items.field_151137_ax, '6', Blocks.field_150343_Z, '7', new ItemStack(Items.field_151100_aR, 1, 4), '8', Blocks.field_150343_Z});
 
 	}
 
