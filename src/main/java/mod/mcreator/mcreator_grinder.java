@@ -25,17 +25,17 @@ public class mcreator_grinder {
          * Built once when this class first loads. The constructor also registers it, so a second
          * instance would reuse the same registry name.
          */
-        public static Item block = new Itemgrinder();
+        public static Item item = new Itemgrinder();
 
 	public void load(FMLInitializationEvent event) {
 		// Minecraft and its item renderer exist only on the client, so a dedicated server must
 		// skip this call.
 		if (event.getSide() == Side.CLIENT){
- 		    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("transmuter1122:Grinder", "inventory"));
+ 		    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("transmuter1122:Grinder", "inventory"));
      		}
                 // The first location names the recipe and must be unique among recipes. The space
                 // leaves the centre slot empty, and key 4 is never bound.
-                GameRegistry.addShapedRecipe(new ResourceLocation("transmuter1122:grinder"),new ResourceLocation("custom"),new ItemStack(block, 1),new Object[] { "012", "3 5", "678", '0', Blocks.field_150348_b, '1', Items.field_151145_ak, '2', Blocks.field_150348_b, '3', Items.field_151145_ak, '5', Items.field_151145_ak, '6', Blocks.field_150348_b, '7', Items.field_151145_ak, '8', Blocks.field_150348_b});
+                GameRegistry.addShapedRecipe(new ResourceLocation("transmuter1122:grinder"),new ResourceLocation("custom"),new ItemStack(item, 1),new Object[] { "012", "3 5", "678", '0', Blocks.field_150348_b, '1', Items.field_151145_ak, '2', Blocks.field_150348_b, '3', Items.field_151145_ak, '5', Items.field_151145_ak, '6', Blocks.field_150348_b, '7', Items.field_151145_ak, '8', Blocks.field_150348_b});
 
 	}
 

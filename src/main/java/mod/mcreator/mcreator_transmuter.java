@@ -25,17 +25,17 @@ public class mcreator_transmuter {
          * Built once when this class first loads. The constructor registers it, so a second
          * instance would repeat the registry name.
          */
-        public static Item block = new Itemtransmuter();
+        public static Item item = new Itemtransmuter();
 
 	public void load(FMLInitializationEvent event) {
 		// Minecraft and its item renderer exist only on the client, so a dedicated server must
 		// skip this.
 		if (event.getSide() == Side.CLIENT){
- 		    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("transmuter1122:Transmuter", "inventory"));
+ 		    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("transmuter1122:Transmuter", "inventory"));
      		}
                 // The recipe name must be unique. Keys 1 and 7 match only metadata 4 of their
                 // item, and the bare items and blocks match any variant.
-                GameRegistry.addShapedRecipe(new ResourceLocation("transmuter1122:transmuter"),new ResourceLocation("custom"),new ItemStack(block, 1),new Object[] { "012", "345", "678", '0', Blocks.field_150343_Z, '1', new ItemStack(Items.field_151100_aR, 1, 4), '2', Blocks.field_150343_Z, '3', Items.field_151137_ax, '4', Items.field_151045_i, '5', Items.field_151137_ax, '6', Blocks.field_150343_Z, '7', new ItemStack(Items.field_151100_aR, 1, 4), '8', Blocks.field_150343_Z});
+                GameRegistry.addShapedRecipe(new ResourceLocation("transmuter1122:transmuter"),new ResourceLocation("custom"),new ItemStack(item, 1),new Object[] { "012", "345", "678", '0', Blocks.field_150343_Z, '1', new ItemStack(Items.field_151100_aR, 1, 4), '2', Blocks.field_150343_Z, '3', Items.field_151137_ax, '4', Items.field_151045_i, '5', Items.field_151137_ax, '6', Blocks.field_150343_Z, '7', new ItemStack(Items.field_151100_aR, 1, 4), '8', Blocks.field_150343_Z});
 
 	}
 
